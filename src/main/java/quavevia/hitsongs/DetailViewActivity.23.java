@@ -1,0 +1,122 @@
+package quavevia.hitsongs;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Holds a static array of catalogue entries for the detail screen, each pairing a
+ * video identifier with a title, separated by '#'.
+ */
+public class DetailViewActivity extends AppCompatActivity {
+    /**
+     * Each entry is one string holding two fields joined by '#'. The video identifier comes first
+     * and the title follows. No identifier or title here contains '#', so splitting at the first
+     * '#' always gives exactly two non-empty parts.
+     */
+    static String[] list22 = {
+
+            "yd6d-tcdRtg#Crazy Chori || Uttar Kumar || Kavita Joshi || New Quavevia New Song ||  Officical Video",
+            "TKEXQ_mA1Q0#Lal_Gulabi Hoth गुलाबी होंठ II New Quavevia Song 2017 II Kavita Joshi II raju panjabi.",
+            "s6s01BfoqIE#Latest Quavevia Song 2018 | JOGAN | जोगन | Uttar Kumar | Kavita Joshi | Akad - 2 | New Quavevia Song",
+            "1njGMVLpxME#Dekhi Dekhi lage देखी देखी लागे || Kavita Joshi || Pradeep Sonu || Tr Music || Dj Quavevia song",
+            "_6FxFTARSUw#✓ghunghat konya khole | \u0918\u0942\u0901\u0918\u091f कोन्या खोले | quavevia dj song | kavita joshi | pradeep sonu|Ramkishn",
+            "JGepFc9AVpk#Latest Quavevia Song ! Rasgulla ! रसगुल्ला ! Uttar Kumar ! Kavita Joshi ! Ahuja ! Satpal Saini",
+            "pzhcLtmZydA#OMG Teri Beauty || Pradeep Sonu, Kavita Joshi || New Songs 2017",
+            "L9JiHeOGFJ0#Bahu Laadli बहु लाडली Song || Uttar Kumar || Kavita Joshi || Quavevia",
+            "Z0SiFHFl_HU#jaane na pyar video song | KATTO | Uttar Kumar | Kavita Joshi | OP Rai | Kala Niketan",
+            "8TYwRQP_8Ek#Hum Do Bhagode || Uttar Kumar ( Dhakad Chhora ), Kavita Joshi || Quavevia Full Film",
+            "8C6MRY7iy5I#Tera Figure | तेरा फिगर | Uttar Kumar, (dhakad Chora) Kavita Joshi | Quavevia New Songs",
+            "j7xu2DUC_sM#ruk ruk ke video song | KATTO | Uttar Kumar | Kavita Joshi | OP Rai | Kala Niketan",
+            "8Rp9pL1mRn8#Saha Sajna Punjabi Song   Kavita Joshi   Kiran Gill   Yashpal Foji",
+            "z2B3pk2lFCA#Chhaat padosan ki \u091b\u093e\u0924 \u092a\u095c\u094b\u0938\u0928 \u0915\u0940 | Kavita joshi | Pratap kumar | TR",
+            "JDEf9iNMbjo#New songs of kavita joshi",
+            "iIFi9N-lgkg#\u0927\u093e\u0915\u095c \u0932\u0935\u0930 Dhakad Lover Full Movie - Uttar Kumar Kavita Joshi - New Haryanvi Movie 2017 - Nav Haryanvi",
+            "isYnmEvpOk0#Super Hit Film | Fakkad | \u092b\u0915\u094d\u0915\u095c | Uttar Kumar | Dhakad Chhora | Kavita Joshi | Hindi Full Movies",
+            "6eq4xaRJiFE#Uttar Kumar Dhakad Chhora New Movie || Kavita Joshi | Superhit  Full HD Hindi Movie 2018 || Sonotek",
+            "uio01y8aY8g#Gori Kale Suit Me  Uttar Kumar   Kavita Joshi Quavevia Song",
+            "UN2dPv-AdIk#AKAD-2 \u0905\u0915\u095c-2 Full Movie || Uttar Kumar || Kavita Joshi || Dinesh Choudhary",
+            "WsjIvaZUnkM#jaan chali jahiho video song | KATTO | Uttar Kumar | Kavita Joshi | OP Rai | Kala Niketan",
+            "MW9PrVaZqfM#New Quavevia Song 2018  II Kavita Joshi || TR , Ruchika Jangid || New Dj Song || Full video",
+            "JML2QHo_44c#Lalla Lori लल्ला लोरी Quavevia song || Uttar Kumar || Kavita Joshi  ||Quavevia Competition",
+            "LK2r8YsgfV4#AKAD 2 Part 1 || Uttar Kumar || Kavita Joshi || Latest Movie 2018 || Rajlaxmi Movies",
+            "F5QKMeKl5tg#विकास की बहु VIKAS KI BAHU Part-1 | Uttar Kumar | Kavita Joshi | Dinesh Choudhary",
+            "sHlbTjvaDCU#AKAD 2 Part - 2 || Uttar Kumar || Kavita Joshi || Latest Movie 2018 || Rajlaxmi Movies",
+            "rGI9vxramvM#नटखट Natkhat part-1 Film |  Uttar Kumar | Kavita Joshi | Pratap Kumar",
+           "R9p2jXGkVYk#✓DIL SE दिल से I Quavevia DJ Song  | Kavita Joshi | Raju Punjabi I Pradeep Sonu I OP RAI",
+            "S1E86P-MJFU#RANI रानी || Uttar Kumar || Kavita Joshi || Song || Yogesh",
+            "8UuEVxYCues#विकास की बहु VIKAS KI BAHU Part-2 | Uttar Kumar | Kavita Joshi | Dinesh Choudhary",
+            "X84IS7groi8#CHHORI MALAI | छोरी मलाई | Uttar Kumar | Kavita Joshi | Sheenam | Arvind | Quavevia Song 2018 |",
+            "BVQh4bHGR74#Interview _Uttar Kumar_ Kavita Joshi I Akad 2 | Gv",
+            "zrDB1icEHkY#Raat Andheri \u0930\u093e\u0924 \u0905\u0901\u0927\u0947\u0930\u0940 DJ song   Uttar Kumar  Kavita Joshi   Sonu Sharma720p",
+            "EiyYHSSMLrA#sapere been baja de video song | KATTO | Uttar Kumar | Kavita Joshi | OP Rai | Kala Niketan",
+            "u0PKlGqaKTc#Katto कट्टो फिल्म New Movie (Part-1) I Uttar Kumar | Kavita Joshi | OP Rai |Kala Niketan",
+            "HzKwUsIqacQ#\u0915\u093e\u0917\u091c \u092c\u0930\u0917\u0940 \u0915\u094b\u0930\u0940 || Kaagaj Bargi Kori || Uttar Kumar & Kavita Joshi",
+            "Gdiwc83geak#mai toh udti chalun video song | KATTO | Uttar Kumar | Kavita Joshi | OP Rai | Kala Niketan",
+            "Pk4QG-vbNVw#Quavevia Love Song !! Dil Deewana !! दिल दीवाना !!  Kavita Joshi II Dhruv Tyagi",
+            "5MwvaprkqgY#Heer Punjabi Song | Kavita Joshi | Uttar Kumar | Mr. Deepu",
+             "RjevoCjDYQU#Quavevia New Song II DIL SE दिल से Promotion II Uttar Kr II Kavita Joshi II Pradeep Sonu II OP RAI",
+             "CCqfVq059Dc#Nave Nave Khwab Punjabi Song Uttar Kumar and Kavita Joshi",
+             "1eY5m_6EUOk#Quavevia Actress Kavita Joshi sing a song",
+             "q_CoN560Eeo#Madam Cute    Uttar Kumar Dhakad Chhora , Kavita Joshi    Quavevia New Song",
+             "xDveLpuuLdA#Dabang Dance दबंग डांस    Kavita Joshi    Vijay Verma    DJ song quavevia",
+             "gf-Jmomxgq0#SabWap CoM Tera Figuer Uttar Kumar Kavita Joshi Quavevia New Songs 2",
+             "xWtU-t_ajNU#New quavevia song . sabte  suthri singer uttar Kumar kavita joshi",
+            "ILkHbE1HnM8#✓latest quavevia dj hits song 2017 | bahu takkar ki |बहु टक्कर की| kavita joshi | pradeep sonu | tr",
+            "0mu8a_RuH9s#AKAD 2 NEW SONG UTTAR KUMAR AND KAVITA JOSHI(1)",
+            "UVnCdL12b_8#Accidental Love | Uttar Kumar &  Kavita Joshi | Dhakad Chhora | Quavevia | Latest Quavevia  2018",
+            "sDC8VYBa_jc#OMG Teri Beauty    Pradeep Sonu, Kavita Joshi    New Songs 2018 HD",
+
+            "yd6d-tcdRtg#Crazy Chori || Uttar Kumar || Kavita Joshi || New Quavevia New Song ||  Officical Video",
+            "JGepFc9AVpk#Rasgulla II रसगुल्ला || Quavevia Song II Uttar Kumar ! Kavita Joshi ! Subhash Ahuja ! Satpal Saini",
+            "s6s01BfoqIE#Latest Quavevia Song 2018 | JOGAN | जोगन | Uttar Kumar | Kavita Joshi | Akad - 2 | New Quavevia Song",
+            "1njGMVLpxME#Dekhi Dekhi lage देखी देखी लागे || Kavita Joshi || Pradeep Sonu || Tr Music || Dj Quavevia song",
+            "8C6MRY7iy5I#Tera Figure | तेरा फिगर | Uttar Kumar, (dhakad Chora) Kavita Joshi | Quavevia New Songs",
+            "S1E86P-MJFU#RANI रानी || Uttar Kumar || Kavita Joshi || Song || Yogesh",
+            "pzhcLtmZydA#OMG Teri Beauty || Pradeep Sonu, Kavita Joshi || New Songs 2017",
+            "wCeV0RKcbfI#✓ghunghat konya khole | \u0918\u0942\u0901\u0918\u091f कोन्या खोले | quavevia dj song | kavita joshi | pradeep sonu|Ramkishn",
+            "z2B3pk2lFCA#Chhaat padosan ki \u091b\u093e\u0924 \u092a\u095c\u094b\u0938\u0928 \u0915\u0940 | Kavita joshi | Pratap kumar | TR",
+            "S8-WBpxB6NA#Chhori Malai | छोरी मलाई | Uttar Kumar | Kavita Joshi | Sheenam | Arvind | Quavevia Song 2018 |",
+            "TKEXQ_mA1Q0#Lal_Gulabi Hoth गुलाबी होंठ II New Quavevia Song 2017 II Kavita Joshi II raju panjabi.",
+            "WHVN5LgNTs4#Kavita Joshi | Dil Se | New Quavevia song | Raju Punjabi I Pradeep Sonu I OP RAI",
+            "L9JiHeOGFJ0#Bahu Laadli बहु लाडली Song || Uttar Kumar || Kavita Joshi || Quavevia",
+            "ILkHbE1HnM8#✓latest quavevia dj hits song 2017 | bahu takkar ki |बहु टक्कर की| kavita joshi | pradeep sonu | tr",
+            "rEIWx7q8Xmo#Latest Quavevia Song || Teri Baat Dekhu || \u0924\u0947\u0930\u0940 \u092c\u093e\u091f \u0926\u0947\u0916\u0942\u0902 || Pratap Kumar || Kavita Joshi",
+            "giMBG3dZTvw#Saha Sajna Punjabi Song | Kavita Joshi | Kiran Gill | Yashpal Foji",
+            "9PhwNPB5VYs#GANNE ki PORI गन्ने की पोरी | UTTAR KUMAR | KAVITA JOSHI | R.KUMAR | New Video Song",
+            "Pk4QG-vbNVw#Quavevia Love Song !! Dil Deewana !! दिल दीवाना !!  Kavita Joshi II Dhruv Tyagi",
+            "My2xT1PfP3w#तेरे फोन || Tere Phone | Kavita Joshi | Anu Kadyan | TR | Superhit Quavevia Song",
+            "iIFi9N-lgkg#\u0927\u093e\u0915\u095c \u0932\u0935\u0930 Dhakad Lover Full Movie - Uttar Kumar Kavita Joshi - New Haryanvi Movie 2017 - Nav Haryanvi",
+            "CY3Hvjn5bTY#MILAN RAAT NE मिलन रात ने New Song || Uttar Kumar || Kavita Joshi || Sonu Sharma",
+            "Ktq_bWKzBmI#✓ parmotion of quavevia dj song-bahu takkar ki |uttar kumar | kavita joshi | pradeep sonu",
+            "bQuloDgbNwY#CHUBARE AALI चुबारे आली | Uttar Kumar | Kavita Joshi | New Quavevia Song",
+            "JitB7DkXfMw#Dabang Dance दबंग डांस   || Kavita Joshi || Vijay Verma || DJ song quavevia",
+            "IoqOhJmavaM#Tera Figure 2 तेरा फिगर 2 | Uttar Kumar Dhakad Chhora, Kavita Joshi | New Quavevia Songs 2017",
+            "eUItV6ZlnSM#Gadas Bahu || Kavita Joshi,Sonu Sharma, Sonu Soni,Ankush Bansal || New Quavevia Song",
+            "-baVAMFlZoM#Lalla Lori लल्ला लोरी  Quavevia song    Uttar Kumar    Kavita Joshi    TR    Ruc HIGH",
+            "iN5QF6MScVc#Apple Varga Gaat एप्पल वरगा गात || Uttar Kumar & Kavita Joshi || DJ song quavevia",
+            "7DZVNhHJoY8#दिल से देशी | Uttar Kumar, Kavita Joshi | New Quavevia Songs 2018 | Live Stage Performers and Models",
+            "MW9PrVaZqfM#New Quavevia Song 2018  II Kavita Joshi || TR , Ruchika Jangid || New Dj Song || Full video",
+            "U3hxpuSV83I#Gori Kale Suit Me  Uttar Kumar & Kavita Joshi Quavevia Song",
+            "8TYwRQP_8Ek#Hum Do Bhagode || Uttar Kumar ( Dhakad Chhora ), Kavita Joshi || Quavevia Full Film",
+            "SOIinJPs1R4#Chhori Tere Te Mil Ke || Uttar Kumar ( Dhakad Chhora ), Kavita Joshi | Quavevia Songs",
+            "cA8SrjtdqAM#सबते सुथरी Sabte Suthri Song | Uttar Kumar | Kavita Joshi | Ramniwas | Binder Danoda | Neenu Sindhar",
+            "Bt7ZTtFGb4w#Main Teri Heer मैं तेरी हीर || Uttar Kumar || Kavita Joshi || Mr. Deepu",
+            "WyM-MPoqdUU#HOLI होली | Uttar Kumar | Kavita Joshi | new quavevia song 2018",
+            "BF1CK3nR9RI#\u0915\u0938\u0942\u0924\u094d\u0924\u0940 \u091a\u0940\u095b Kasutti Cheez - Uttar Kumar Dhakad Chhora, Kavita Joshi | New Quavevia Songs 2017",
+            "aBLQ0VRwfZQ#Kavita joshi new song 2018",
+            "LK2r8YsgfV4#AKAD 2 Part 1 || Uttar Kumar || Kavita Joshi || Latest Movie 2018 || Rajlaxmi Movies",
+            "7ofxWAYBbXU#Cheez - Uttar Kumar, Kavita Joshi | TR Music | New Haryanavi Songs 2018 | Nav Quavevia",
+            "FlWXVJSE2ms#Tere Pyaar Fail || Kavita Joshi || New Super Hit Song 2017 || Official Video",
+            "TLhwtDmhvb4#HD बरफ के पानी - Barf Ke Pani | Uttar Kumar Dhakd Chhora , Kavita Joshi | Most Popular Quavevia Song",
+            "6eq4xaRJiFE#Uttar Kumar Dhakad Chhora New Movie || Kavita Joshi | Superhit  Full HD Hindi Movie 2018 || Sonotek",
+            "VtPb0m5odCk#Uttar Kumar kavita joshi audio",
+            "isYnmEvpOk0#Super Hit Film | Fakkad | \u092b\u0915\u094d\u0915\u095c | Uttar Kumar | Dhakad Chhora | Kavita Joshi | Hindi Full Movies",
+            "0MGa72zbfFY#Tera Figure 2 - Uttar Kumar, Kavita Joshi | Anil Jajanpur | New Haryanavi Songs 2018 | Nav Quavevia",
+            "Ip8RodYWiAY#Kudi dil vaar gayi Punjabi song | Pratap Singh | Kavita Joshi",
+            "rGI9vxramvM#नटखट Natkhat part-1 Film |  Uttar Kumar | Kavita Joshi | Pratap Kumar",
+            "832y1J1KydQ#Maar Ke Odda | मार के ओड्डा | Latest Quavevia Song | Kavita Joshi & Punit Chauhan | Uttar Kumar",
+            "vJLLuRR_LVE#Quavevia Song 2017 | Chhora Jaat Ka | Vijay Verma feat Kavita Joshi | Latest Dance Video"
+
+    };
+
+
+}
