@@ -41,12 +41,13 @@ public class DetailViewActivityTest {
                 .putExtra("section", section).putExtra("position", position).putExtra("title", title));
     }
 
-    /** Lays the grid out tall enough to bind every card, and returns the cards in order. */
+    /** Lays the screen out tall enough to bind every card, and returns the grid's cards in order. */
     private static List<View> cards(DetailViewActivity activity) {
-        RecyclerView grid = activity.findViewById(R.id.rvExpandCategory);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View screen = activity.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 40000);
+        screen.layout(0, 0, 1080, 40000);
+        RecyclerView grid = activity.findViewById(R.id.rvExpandCategory);
         List<View> cards = new ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
             cards.add(grid.getChildAt(i));
