@@ -11,7 +11,6 @@ public class AppPreference {
     SharedPreferences preferences;
 
     public AppPreference(Context context) {
-        // Mode 0 is MODE_PRIVATE, as in DetailViewActivity.
-        preferences = context.getSharedPreferences("mysession", 0);
+        preferences = context.getSharedPreferences("mysession", Context.MODE_PRIVATE);
     }
 }

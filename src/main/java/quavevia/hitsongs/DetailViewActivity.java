@@ -3126,8 +3126,8 @@ static String[] list8={"DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudha
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_view);
 
-        // Mode 0 is MODE_PRIVATE, so only this app can read the "mysession" file.
-        preferences = getSharedPreferences("mysession",0);
+        // Only this app can read the "mysession" file.
+        preferences = getSharedPreferences("mysession", MODE_PRIVATE);
 
         // The banner placement id comes from preferences. If "facebookbanner" was never stored, an
         // empty string is passed instead.

@@ -14,10 +14,10 @@ public class PreferencesUtil {
      * was.
      */
     public static long getCurrentTimeStamp(Context context) {
-        return context.getSharedPreferences("mysession", 0).getLong(INTERSTITIAL_TIMESTAMP, 0);
+        return context.getSharedPreferences("mysession", Context.MODE_PRIVATE).getLong(INTERSTITIAL_TIMESTAMP, 0);
     }
 
     public static void setCurrentTimeStamp(Context context, long timeStamp) {
-        context.getSharedPreferences("mysession", 0).edit().putLong(INTERSTITIAL_TIMESTAMP, timeStamp).apply();
+        context.getSharedPreferences("mysession", Context.MODE_PRIVATE).edit().putLong(INTERSTITIAL_TIMESTAMP, timeStamp).apply();
     }
 }
