@@ -3351,9 +3351,9 @@ static String[] list8={"DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudha
 
             ViewHolder(View itemView) {
                 super(itemView);
-                textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-                youTubeThumbnailView = (ImageView) itemView.findViewById(R.id.thumbnailview);
-                cardSearchView = (CardView) itemView.findViewById(R.id.card_list);
+                textViewName = itemView.findViewById(R.id.textViewName);
+                youTubeThumbnailView = itemView.findViewById(R.id.thumbnailview);
+                cardSearchView = itemView.findViewById(R.id.card_list);
             }
         }
 
@@ -3371,8 +3371,7 @@ static String[] list8={"DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudha
                     LayoutInflater.from(parent.getContext());
             // attachToRoot is false because RecyclerView attaches the item view itself.
             View listItem = layoutInflater.inflate(R.layout.card_detail_view, parent, false);
-            ViewHolder viewHolder = new ViewHolder(listItem);
-            return viewHolder;
+            return new ViewHolder(listItem);
         }
 
         @Override
