@@ -3104,7 +3104,7 @@ static String[] list8={"DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudha
      * shares its contents with every later instance.
      */
     List<String> expandCategoryList = new ArrayList<>();
-    RecyclerView recyclerViewMenu;
+    RecyclerView recyclerView;
     ExpandCategoryAdapter rvExpandCategoryAdapter;
     String title;
 
@@ -3184,16 +3184,16 @@ static String[] list8={"DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudha
 
 
 
-        recyclerViewMenu = findViewById(R.id.rvExpandCategory);
+        recyclerView = findViewById(R.id.rvExpandCategory);
         // Filtering replaces the adapter's items but never resizes the RecyclerView itself, so the
         // fixed-size hint holds.
-        recyclerViewMenu.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // Two columns that scroll vertically. Cells of different heights are packed by column.
         StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        recyclerViewMenu.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
         rvExpandCategoryAdapter = new ExpandCategoryAdapter(expandCategoryList);
 
-        recyclerViewMenu.setAdapter(rvExpandCategoryAdapter);
+        recyclerView.setAdapter(rvExpandCategoryAdapter);
     }
 
 
@@ -3306,7 +3306,7 @@ static String[] list8={"DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudha
         SearchView searchView = (SearchView) item.getActionView();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String newText) {
+            public boolean onQueryTextSubmit(String query) {
                 // Returning false leaves submit handling to the SearchView. Filtering is done on
                 // every text change instead.
                 return false;
@@ -3319,7 +3319,7 @@ static String[] list8={"DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudha
                 // Each filter starts from the full expandCategoryList, not from the items
                 // currently shown. Deleting characters therefore widens the results again, and an
                 // empty query can bring back the whole list.
-                List<String> newList = rvExpandCategoryAdapter.updateData(expandCategoryList, newText.toLowerCase());
+                List<String> newList = rvExpandCategoryAdapter.filter(expandCategoryList, newText.toLowerCase());
                 rvExpandCategoryAdapter.setItems(newList);
                 // The whole item list is replaced, so every cell is rebound rather than notifying
                 // individual changes.
@@ -3346,14 +3346,14 @@ static String[] list8={"DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudha
 
         class ViewHolder extends RecyclerView.ViewHolder {
             TextView textViewName;
-            ImageView youTubeThumbnailView;
-            CardView cardSearchView;
+            ImageView thumbnailView;
+            CardView cardView;
 
             ViewHolder(View itemView) {
                 super(itemView);
                 textViewName = itemView.findViewById(R.id.textViewName);
-                youTubeThumbnailView = itemView.findViewById(R.id.thumbnailview);
-                cardSearchView = itemView.findViewById(R.id.card_list);
+                thumbnailView = itemView.findViewById(R.id.thumbnailview);
+                cardView = itemView.findViewById(R.id.card_list);
             }
         }
 
@@ -3377,14 +3377,14 @@ static String[] list8={"DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudha
         @Override
         public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-            String params = expandCategoryList.get(position);
+            String entry = expandCategoryList.get(position);
             // Each entry must contain a '#', or data[1] throws. For example, "abc#Song" gives
             // ["abc", "Song"]. Only the first '#' separates, so a name holding more '#' is shown
             // whole.
-            String[] data = params.split("#", 2);
+            String[] data = entry.split("#", 2);
             holder.textViewName.setText(data[1]);
 
-            holder.cardSearchView.setOnClickListener(new View.OnClickListener() {
+            holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -3413,19 +3413,19 @@ static String[] list8={"DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudha
 
         }
 
-        private List<String> updateData(List<String> filterlist, String searchstring) {
+        private List<String> filter(List<String> entries, String query) {
 
-            List<String> filterList = new ArrayList<>();
-            for (String item : filterlist) {
+            List<String> matches = new ArrayList<>();
+            for (String item : entries) {
                 String[] parts = item.split("#", 2);
-                // The name is lowercased but searchstring is not, so matching ignores case only
-                // when searchstring is already lowercase. An empty string matches every entry, and
+                // The name is lowercased but query is not, so matching ignores case only
+                // when query is already lowercase. An empty string matches every entry, and
                 // a null one throws.
-                if (parts[1].toLowerCase().contains(searchstring)) {
-                    filterList.add(item);
+                if (parts[1].toLowerCase().contains(query)) {
+                    matches.add(item);
                 }
             }
-            return filterList;
+            return matches;
         }
 
         private void setItems(List<String> items) {
