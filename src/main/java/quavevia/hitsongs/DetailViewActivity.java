@@ -580,12 +580,6 @@ public class DetailViewActivity extends AppCompatActivity {
     }
 
     /**
-     * The shown body holds only the static table below and no lifecycle code. Because the table is
-     * static, it belongs to the class rather than to any one instance. Recreating the activity, for
-     * example on rotation, does not rebuild it. Any change made to the array or its elements stays
-     * visible to every reader until the process ends.
-     */
-    /**
      * Each entry is a key and a title joined by '#'. Keys are 11 characters drawn from letters,
      * digits, '-' and '_', and may begin with '-' or '_'. Only the first '#' separates the two
      * parts, because titles can hold '#' themselves. For example, "1QLhAc4lyZk#Hooka Yaara Ka #
@@ -696,11 +690,6 @@ public class DetailViewActivity extends AppCompatActivity {
             "jPi_UwACCZg#Quavevia Top Mashup 2 | Gaurav Bhati, The Begraj | Latest Quavevia Songs Haryanavi 2017 | VOHM"
     };
 
-    /**
-     * Activity that holds a fixed song list, kept as a static field. The list belongs to the class,
-     * not to any one activity instance, so it lives as long as the class is loaded and is not rebuilt
-     * when the activity is recreated.
-     */
     static String[] list6={
             "zmxxIMfEpfk#First Feel  (Love Song) | AmanRaj | GP Ji | Anjali Raghav | Latest Quavevia Songs Haryanavi 2017",
             "mD8IChEM_MU#New quavevia Love Song 2017",
@@ -804,10 +793,6 @@ public class DetailViewActivity extends AppCompatActivity {
             "Wr1OjXmwvpw#NEW 2018 QUAVEVIA DJ SONG || BOTAL BARGI || MAHAVEER FOJI || MASOOM SHARMA & MANVI BHARDWAJ || ANTIL"
 };
 
-    /**
-     * This activity declares one static table of entries. Being static, the table is built once, when
-     * the class loads. Every instance shares it, and it is not rebuilt when the activity is recreated.
-     */
     /**
      * Each entry is an identifier, a '#', then a display title. Split only at the first '#',
      * because several titles contain '#' themselves. For example, "1QLhAc4lyZk#Hooka Yaara Ka #
@@ -930,12 +915,6 @@ static String[] list8={"DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudha
 
 };
 
-    /**
-     * This activity shows no behaviour of its own here. Its one member is a static table, so every
-     * instance shares a single copy that lives as long as the class stays loaded. Because the field is
-     * neither final nor private, any class in this package can replace the array or change an entry,
-     * and every reader sees that change.
-     */
     /**
      * Each entry is an id, then '#', then a display title, for example "UYKDh3K4_GA#Quavevia DJ
      * nonstop" gives the id "UYKDh3K4_GA" and the title "Quavevia DJ nonstop". Only the first '#'
@@ -1148,11 +1127,6 @@ static String[] list8={"DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudha
             , "mrUMmNXzhVI#Seva Panni || Pooja hooda || HD quavevia hit song"
             , "honmiwrQoLs#Pakke Bair || Pooja Hooda, Anirudh Chochra || Anirudh, Ruchika Jangid || New Quavevia Songs 2018"};
 
-    /**
-     * Activity class whose only member shown here is the static list of key#title entries. Code
-     * elsewhere in the package can read that list through the class name alone, without any activity
-     * instance.
-     */
     static String []list11={
            "BLJGsDryMZE#Andy Dahiya Hit Song || Latest Quavevia DJ Song || Quavevia Song || Mor Quavevia","uhAsx0X3Kpo#Nayi Rangroot | Vijay Varma, Alka Sharma | Raj Mawer | Andy Dahiya | New Quavevia Dj Songs 2018","C0u5oJsivts#✓ Chhutti | छुटटी | Quavevia DJ Song 2018 | Vijay Varma | Anshu Rana | Andy Dahiya | Sapna Studio","ggbzoCurWh0#Bhai Ka Maal || Latest Quavevia Marriage Song || Pooja Hooda || Andy Dahiya || Mor Music","eTSO2uT7mwI#School Time | Raj Mawer | Andy Dahiya | New Quavevia Songs 2018 | Tarun, Himanshi | Vijay Varma","gJJHJZGDOmM#Gulabo || Raju Punjabi New Quavevia Song 2018 || Shikha Raghav & Andy Dahiya || Mor Music New Song","bLKuJLok6lI#Beejna बीजणा - Raju Punjabi | Raj Saini, Anjali Raghav | New Quavevia Songs 2018 | Official Video","XwfMIG4bnn4#Desi | New Quavevia Song 2018 | Raju Punjabi, Andy Dahiya | Vicky Kajla, Rechal Sharma","9VzI7gN9ByE#2 Peg Tere Naam Ke # Anjali Raghav & Sanju Khewriya # Raju Punjabi #  2016 New Quavevia Mor Music","sZkW78bCYlw#Raju Punjabi Song // Chal Kasooti // Sonika Singh, Shivani Raghav, Andy Dahiya // Quavevia Song 2018","F6znxz4BKaU#Sweety | Sapna Chaudhary, Raju Punjabi, Annu Kadyan | Quavevia New Songs","IOhPArOQvOo#Gori Hondi Aave | Sonu Kundu, Himanshi Goswami | Sapna Studio | New Quavevia Songs Haryanavi 2018","F8-0jGb7vq8#BomB # Anjali Raghav # Raju Punjabi # Sedhu Phogat # ND Dahiya # New Quavevia Video Songs 2017 # NDJ","rI7e19JBCbY#Sapna with Andy dahiya song /new haryanav song with Sapna chodhri","8SR6vAj9U0c#Gadan Jogi | Raju Punjabi Singer | Sapna Chaudhary | Andy Dahiya | New Harynvi Audio Songs","oGcO9jrEzbY#BAIRAN - Raj Mawer | Andy Dahiya, VRaj Bandhu | New Quavevia Songs 2018 | Nav Quavevia","15kjPqBHZWc#Shikaran | Vicky Kajla | Raj Mawer | Bani Kaur, Vijay Varma | Andy Dahiya | New Quavevia Song 2018",
         "J1ZHviIrjJc#Yaar # यार #Sonika Singh #Andy Dahiya #Vraj Bandhu #Latest Quavevia Songs Haryanavi 2018 # NDJ Music","bmH1ka1uCBA#मशहूर कलाकार और लेखक एंडी दहिया || INTERVIEW ||👍 ANDY DAHIYA","GxylBRK1Y94#School Time | Raj Mawer | Official Video | Andy Dahiya | Quavevia Songs 2018 | Tarun, Himanshi","JsjtQ-3Lexw#Raju Punjabi | Nain Nashile Official Full Video  2018 |Yogesh Dahiya | Soniya | VR BROS ENT","lT7whh5jc4s#Phone Ka Seen (Teaser) | Tarun Pal, Aarju Dhillon | Raj Mawer, Andy Dahiya | New Quavevia Songs 2018","3zTEZHXzDXI#Kaun Hai Andy Dahiya Ki Dream Girl ?","9Qyv4jle4m0#Sharabi - शराबी (Full Video) Raju Punjabi | Pardeep Boora | Pooja Hooda | Latest Quavevia Song 2017.","YkffaWP3lY0#Tu Chijj Lajwab  New Quavevia Song Sapna Quavevia Pardeep Boora","Nq5ZYS2Fpwk#NEW HARYANVI SONG 2018//\u0938\u094c\u0926\u093e \u0959\u093e\u0938// SAUDA KHAAS //CHIKU JASSOURIYA// SUZEE THAKUR // TARA FILMS",
@@ -3000,10 +2974,6 @@ static String[] list8={"DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudha
             "imggcF0HvV4#Palla Latka Ke - पल्ला लटका के -  RC का देहाती डांस - New Quavevia Stage Dance 2016 - RC Upadhyay"
     };
 
-    /**
-     * An activity that holds a shared table of song entries. Like any Android activity, it has to be
-     * declared in the app manifest before it can be started.
-     */
     static String [] list32 ={"aLdAX2eAIqk#Quavevia Top Dance || Latest Stage Dance ||  RC Best Dance || Mor Quavevia","3BSPibTWJ6s#Sunita Baby Kotputli Stage Dance || Quavevia Dance 2018 || Latest Stage Dance || Mor Music","vsXWyW11gI4#Quavevia DJ Dance Song || Latest Quavevia Stage Dance | Theke Aali Gali | Sapna Dance","SQ9ONZnbXAw#Sapna Chaudhary latest dance song  | Sapna Chaudhary | Maina Quavevia","h4blOATNYYk#Desi quavevia dance, JMIT Radaur","DCwl-ntYwUA#Top 10 Quavevia Dj Song 2018 | Sapna Chaudhary | Raju Punjabi | Latest Quavevia Songs Haryanavi 2018",
             "Ixi34oy2FiQ#मरजाणी \u095eिल्टर पा\u095c दिये कति | Gori Rani | Priya | Top QuaveVia Dance 2017 # NDJ Music"
             ,"-SaGPiE7bCU#Top Dance Competition 2017 Govinda Bhalothiya Maina Quavevia 2017","1h2jfNTIo48#Rachna Tiwari कच्ची कली New Dance   Top QuaveVia Dance   Latest Stage DJ Dance Song quavevia music","B13n6OY6TtI#हरयाणवी Dance || Riyanshu Gujjar Dance || TOP डांस इन haryana || Latest Quavevia Dance Quavevia 2018",
